@@ -1,0 +1,29 @@
+package com.galvivex.module_head_picture.ui
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
+import com.galvivex.module_head_picture.model.entity.AvatarEntity
+import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
+import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
+import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
+
+class AvatarPageInitViewBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
+	override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
+		// Glide cancels any earlier request on this reused view before loading the new image.
+		Glide.with(holder.context).load(item.img_url).into(holder.getBinding<ItemAvatarBinding>().itemImg)
+	}
+
+	/**
+	 * Renaming or changing inflate's parameters fails only when a row is created, with
+	 * NoSuchMethodException.
+	 */
+	override fun getItemBinding(parent: ViewGroup): ViewBinding {
+		val context = parent.context
+		// 通过反射调用 ItemAvatarBinding.inflate(LayoutInflater, ViewGroup, boolean)
+		return ItemAvatarBinding::class.java
+			.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+			.invoke(null, LayoutInflater.from(context), parent, false) as ItemAvatarBinding
+	}
+}

@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBdczlj;
+
+  private ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBdczlj) {
+    this.rootView = rootView;
+    this.tvTextBdczlj = tvTextBdczlj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is done below, so the root is added once
+    // at most.
+    View root = inflater.inflate(R.layout.comlongyuhyeviewcom_longyuhy_eview_zbwuxt19_activity_ouobwa0, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bdczlj;
+      TextView tvTextBdczlj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBdczlj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ComlongyuhyeviewcomLongyuhyEviewZbwuxt19ActivityOuobwa0Binding((LinearLayout) rootView,
+          tvTextBdczlj);
+    }
+    // The numeric ID is resolved to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
