@@ -24,7 +24,7 @@ class AnimeSearchActivity :
     BaseActivity<BaseViewModel, ModuleAnimeActivityAnimeSearchBinding>(ModuleAnimeActivityAnimeSearchBinding::inflate) {
     private val hotSearchAdapter: BindingRvAdapter<String, ModuleAnimeItemHotSearchBinding> by lazy {
         AdapterUtils.createBindingAdapter<String, ModuleAnimeItemHotSearchBinding> { holder, item ->
-            holder.binding.tv.text = item
+            holder.tv.text = item
         }
     }
     private val data: MutableList<AnimeData> by lazy { mutableListOf() }
