@@ -56,7 +56,7 @@ class StickerView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 invalidate()
                 if (selected == null) return false
             }
-            MotionEvent.ACTION_MOVE -> selected?.let {
+            MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> selected?.let {
                 it.left += event.x - lastX
                 it.top += event.y - lastY
                 if (isConstrained) {
