@@ -18,11 +18,11 @@ import com.google.android.material.tabs.TabLayout
 import com.lansadex.baseproject.R
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
-import com.lansadex.module_host.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import com.lansadex.baseproject.launcherTab
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,8 +52,7 @@ class AvatarTest {
 
     @Test
     fun avatarTabShowsFourRandomGridsAndOpensMore() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<AvatarFragment>().single()
+        val fragment = launcherTab<AvatarFragment>(0)
         val tabs = fragment.binding.tabLayout
         assertEquals(listOf("推荐", "热门", "上新", "经典"),
             (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text })

@@ -17,10 +17,10 @@ import com.lansadex.module_anime.ui.activity.AnimeSearchActivity
 import com.lansadex.module_anime.ui.activity.MoreAnimeActivity
 import com.lansadex.module_anime.ui.fragment.AnimeFragment2
 import com.lansadex.module_anime.util.ListLoadMoreUtil
-import com.lansadex.module_host.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import com.lansadex.baseproject.launcherTab
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,10 +46,7 @@ class AnimeTest {
 
     @Test
     fun animeTabOpensSearchAndMore() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.tabLayout.getTabAt(1)!!.select()
-        waitUntil { true }
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<AnimeFragment2>().single()
+        val tab = launcherTab<AnimeFragment2>(1)
         assertTrue(tab.requireView().isShown)
         tab.binding.llSearch.performClick()
         assertEquals(AnimeSearchActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

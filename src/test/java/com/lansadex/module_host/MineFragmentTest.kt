@@ -10,6 +10,7 @@ import com.lansadex.stub_pages.PrivacySettingPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.lansadex.baseproject.launcherTab
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,12 +23,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val mine: MineFragment = activity.binding.tabLayout.getTabAt(3)!!.let {
-        it.select()
-        settle()
-        activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
-    }
+    private val mine = launcherTab<MineFragment>(3)
+    private val activity = mine.requireActivity()
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 

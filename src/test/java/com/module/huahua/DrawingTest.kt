@@ -1,7 +1,6 @@
 package com.module.huahua
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -9,12 +8,10 @@ import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.drawToBitmap
 import com.lansadex.baseproject.waitUntil
 import com.lansadex.lib_base.widget.sticker.TextSticker
 import com.lansadex.lib_base.widget.zoom.ScaleSketchView
-import com.lansadex.module_host.MainActivity
 import com.lansadex.module_host.CreateFragment
 import com.module.huahua.ui.DrawPointActivity2
 import com.module.huahua.ui.SuCaiActivity
@@ -22,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import com.lansadex.baseproject.launcherTab
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,10 +71,7 @@ class DrawingTest {
 
     @Test
     fun createTabOpensTheGalleryAndATemplateOpensTheCanvas() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.tabLayout.getTabAt(2)!!.select()
-        waitUntil { true }
-        main.supportFragmentManager.fragments.filterIsInstance<CreateFragment>().single().binding.ivStart.performClick()
+        launcherTab<CreateFragment>(2).binding.ivStart.performClick()
         val gallery = shadowOf(app).nextStartedActivity
         assertEquals(SuCaiActivity::class.java.name, gallery.component!!.className)
 
