@@ -42,6 +42,10 @@ class AnimeTest {
         assertEquals("动漫1", activity.binding.animeTitle.text.toString())
         assertEquals("少年踏上旅途。", activity.binding.animeContent.text.toString())
         waitUntil("the picture") { activity.binding.img.drawable is BitmapDrawable }
+
+        AnimeInfoActivity.start(host, anime(2).copy(content = "简介 展开剧情：完"))
+        val short = Robolectric.buildActivity(AnimeInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("", short.binding.animeContent.text.toString())
     }
 
     @Test

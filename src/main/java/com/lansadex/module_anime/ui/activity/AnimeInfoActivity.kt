@@ -24,9 +24,8 @@ class AnimeInfoActivity :
         binding.animeTitle.text = data.title
         // Plot text after the marker, without its last two characters
         val plot = data.content.substringAfter("展开剧情：")
-        // Throws if fewer than two characters follow the marker. If the marker is absent,
-        // substringAfter returns the whole content.
-        binding.animeContent.text = plot.substring(0, plot.length - 2)
+        // If the marker is absent, substringAfter returns the whole content.
+        binding.animeContent.text = plot.dropLast(2)
         AdUtils.getInstance().loadInformationFlowAd(this, binding.ad)
     }
 
