@@ -12,7 +12,9 @@ import com.lansadex.module_host.databinding.FragmentSettingBinding
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.util.TextInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MineFragment : BaseFragment<OldBaseViewModel, FragmentSettingBinding>(FragmentSettingBinding::inflate),
     View.OnClickListener {
@@ -46,12 +48,12 @@ class MineFragment : BaseFragment<OldBaseViewModel, FragmentSettingBinding>(Frag
             .setCancelTextInfo(TextInfo().apply { fontColor = Color.GRAY })
             .setOkButtonClickListener { _, _ ->
                 WaitDialog.show("清理中!")
+                val context = requireContext()
 
-                // Runs synchronously on the click thread, so the wait dialog stays up until the
-                // clear returns.
-                CacheDataManager.clearAllCache(requireContext())
-
+                // The clear runs off the main thread, so the wait dialog shows and stays up until
+                // the clear returns.
                 lifecycleScope.launch {
+                    withContext(Dispatchers.IO) { CacheDataManager.clearAllCache(context) }
                     WaitDialog.dismiss()
                 }
 

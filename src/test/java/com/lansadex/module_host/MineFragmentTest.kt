@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.lansadex.baseproject.launcherTab
+import com.lansadex.baseproject.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,7 @@ class MineFragmentTest {
 
         mine.binding.stHuanCun.performClick()
         press(com.kongzue.dialogx.R.id.btn_selectPositive)
+        waitUntil("the clear and the wait dialog") { settle(); files.none { it.exists() } && BaseDialog.getRunningDialogList().isEmpty() }
         assertFalse(files.any { it.exists() })
         assertTrue(listOfNotNull(app.cacheDir, app.externalCacheDir).all { it.listFiles()!!.isEmpty() })
         assertTrue(BaseDialog.getRunningDialogList().isEmpty())
