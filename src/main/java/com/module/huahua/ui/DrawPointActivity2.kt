@@ -158,9 +158,9 @@ class DrawPointActivity2 :
                 binding.ivLinMo.setImageResource(resID)
             }
         }
-        // An undo or redo icon is marked selected when that action is unavailable.
+        // An undo, redo or clear icon is marked selected when that action is unavailable.
         binding.huaban.setUndoAndRedoListener { enableUndo, enableRedo ->
-            binding.ivQingKong.isSelected = !enableUndo || !enableRedo
+            binding.ivQingKong.isSelected = !enableUndo && !enableRedo
             binding.ivCheHui.isSelected = !enableUndo
             binding.ivChongHua.isSelected = !enableRedo
         }
