@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 open class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(FragmentAvatarPageBinding::inflate) {
 
     protected open fun createAdapter(): BindingRvAdapter<AvatarEntity, ItemAvatarBinding> =
-        AvatarPageInitViewBindingAdapter()
+        AvatarPageAdapter()
 
     override fun initView() {
         val adapter = createAdapter()
@@ -28,7 +28,7 @@ open class AvatarPage : BaseFragment<BaseViewModel, FragmentAvatarPageBinding>(F
         binding.rv.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.rv.adapter = adapter
         lifecycleScope.launch {
-            AvatarPageInitView2(AvatarDatabase.get(requireContext()).avatarDao(), adapter)
+            loadRandomAvatars(AvatarDatabase.get(requireContext()).avatarDao(), adapter)
         }
     }
 }

@@ -9,15 +9,16 @@ import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
 
-class AvatarPageInitViewBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
+class AvatarFragment1Adapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
 	override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
-		// Glide cancels any earlier request on this reused view before loading the new image.
+		// Glide ties the request to the holder's context and replaces any earlier load into this
+		// recycled view.
 		Glide.with(holder.context).load(item.img_url).into(holder.getBinding<ItemAvatarBinding>().itemImg)
 	}
 
 	/**
-	 * Renaming or changing inflate's parameters fails only when a row is created, with
-	 * NoSuchMethodException.
+	 * Uses reflection because the method is looked up by name; a changed signature throws
+	 * NoSuchMethodException when a row is created.
 	 */
 	override fun getItemBinding(parent: ViewGroup): ViewBinding {
 		val context = parent.context
@@ -26,4 +27,5 @@ class AvatarPageInitViewBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvat
 			.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
 			.invoke(null, LayoutInflater.from(context), parent, false) as ItemAvatarBinding
 	}
+
 }

@@ -9,16 +9,15 @@ import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
 
-class AvatarFragment1InitAdapterBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
+class AvatarPageAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
 	override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
-		// Glide ties the request to the holder's context and replaces any earlier load into this
-		// recycled view.
+		// Glide cancels any earlier request on this reused view before loading the new image.
 		Glide.with(holder.context).load(item.img_url).into(holder.getBinding<ItemAvatarBinding>().itemImg)
 	}
 
 	/**
-	 * Uses reflection because the method is looked up by name; a changed signature throws
-	 * NoSuchMethodException when a row is created.
+	 * Renaming or changing inflate's parameters fails only when a row is created, with
+	 * NoSuchMethodException.
 	 */
 	override fun getItemBinding(parent: ViewGroup): ViewBinding {
 		val context = parent.context
@@ -27,5 +26,4 @@ class AvatarFragment1InitAdapterBindingAdapter : BindingRvAdapter<AvatarEntity, 
 			.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
 			.invoke(null, LayoutInflater.from(context), parent, false) as ItemAvatarBinding
 	}
-
 }

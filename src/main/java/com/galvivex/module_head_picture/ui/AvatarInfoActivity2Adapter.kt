@@ -9,7 +9,7 @@ import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
 
-class AvatarInfoActivity2InitAdapterBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
+class AvatarInfoActivity2Adapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
 
 	override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
 		// A recycled holder's earlier Glide load is replaced, so a fast scroll cannot show a stale

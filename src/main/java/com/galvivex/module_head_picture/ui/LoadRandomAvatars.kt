@@ -8,7 +8,7 @@ import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
 /**
  * 随机取 16 条头像数据并刷新列表
  */
-suspend fun AvatarPageInitView2(dao: AvatarDao, adapter: BindingRvAdapter<AvatarEntity, ItemAvatarBinding>){
+suspend fun loadRandomAvatars(dao: AvatarDao, adapter: BindingRvAdapter<AvatarEntity, ItemAvatarBinding>){
 	// Asks for 16 rows; the adapter is given whatever list the dao returns, unfiltered.
 	val data  = dao.getRandomData(16)
 	adapter.setNewData(data)

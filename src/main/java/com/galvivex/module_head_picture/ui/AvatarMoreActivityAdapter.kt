@@ -9,7 +9,7 @@ import com.lansadex.lib_base.adapter.binding.BaseBindingHolder
 import com.lansadex.lib_base.adapter.binding.BindingRvAdapter
 import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
 
-class AvatarMoreActivityInitViewBindingAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
+class AvatarMoreActivityAdapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>() {
 
 	override fun onBind(holder: BaseBindingHolder, item: AvatarEntity) {
 		// Glide binds the load to the holder's context and cancels any prior request on this
