@@ -21,11 +21,10 @@ class AvatarFragment1Adapter : BindingRvAdapter<AvatarEntity, ItemAvatarBinding>
 	 * NoSuchMethodException when a row is created.
 	 */
 	override fun getItemBinding(parent: ViewGroup): ViewBinding {
-		val context = parent.context
 		// 通过反射调用 ItemAvatarBinding.inflate(LayoutInflater, ViewGroup, boolean)
 		return ItemAvatarBinding::class.java
 			.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-			.invoke(null, LayoutInflater.from(context), parent, false) as ItemAvatarBinding
+			.invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemAvatarBinding
 	}
 
 }

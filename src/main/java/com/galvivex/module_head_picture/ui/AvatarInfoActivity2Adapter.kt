@@ -22,10 +22,9 @@ class AvatarInfoActivity2Adapter : BindingRvAdapter<AvatarEntity, ItemAvatarBind
 	 * Passing false leaves attaching the row to the list itself.
 	 */
 	override fun getItemBinding(parent: ViewGroup): ViewBinding {
-		val context = parent.context
 		// 通过反射调用 ItemAvatarBinding.inflate(LayoutInflater, ViewGroup, boolean)
 		return ItemAvatarBinding::class.java
 			.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-			.invoke(null, LayoutInflater.from(context), parent, false) as ItemAvatarBinding
+			.invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemAvatarBinding
 	}
 }

@@ -10,6 +10,5 @@ import com.lansadex.module_head_picture.databinding.ItemAvatarBinding
  */
 suspend fun loadRandomAvatars(dao: AvatarDao, adapter: BindingRvAdapter<AvatarEntity, ItemAvatarBinding>){
 	// Asks for 16 rows; the adapter is given whatever list the dao returns, unfiltered.
-	val data  = dao.getRandomData(16)
-	adapter.setNewData(data)
+	adapter.setNewData(dao.getRandomData(16))
 }

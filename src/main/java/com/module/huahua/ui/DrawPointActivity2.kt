@@ -353,10 +353,9 @@ class DrawPointActivity2 :
             lifecycleScope.launch {
                 // Captures canvasLayout with all its children, including the traced image and the
                 // sticker layer.
-                val drawToBitmap = binding.canvasLayout.drawToBitmap()
                 // The callback ignores both of its arguments, so the save dialog always appears
                 // once saving reports back.
-                MediaUtils.saveBitmap(this@DrawPointActivity2, drawToBitmap) { _, _ ->
+                MediaUtils.saveBitmap(this@DrawPointActivity2, binding.canvasLayout.drawToBitmap()) { _, _ ->
                     stopLoading()
                     saveDialog()
                 }

@@ -29,14 +29,13 @@ class SuCaiActivity : BaseActivity<BaseViewModel, ModuleHuahuaActivitySuCaiBindi
             // in index order, with 0 in place of any missing template.
             images.add(resources.getIdentifier("linmo_${i}", "mipmap", packageName))
         }
-        val list = images
         binding.rvLinMo.adapter = adapter
-        adapter.setNewData(list)
+        adapter.setNewData(images)
 
-        // The clicked item is the drawable id itself, passed on under the "img_id" extra.
+        // The clicked item is the drawable id itself, passed on under the IMG_ID extra.
         adapter.setOnClickListener {
-            this@SuCaiActivity.goActivity(DrawPointActivity2::class.java) {
-                putExtra("img_id", it)
+            goActivity(DrawPointActivity2::class.java) {
+                putExtra(DrawPointActivity2.IMG_ID, it)
             }
         }
 
@@ -48,6 +47,6 @@ class SuCaiActivity : BaseActivity<BaseViewModel, ModuleHuahuaActivitySuCaiBindi
         super.onDestroy()
 
         // Releases the information-flow ad loaded into binding.ad in initView.
-        destroyInformationFlowAd(this@SuCaiActivity)
+        destroyInformationFlowAd(this)
     }
 }

@@ -110,7 +110,7 @@ class AnimeSearchActivity :
         // The asset list is loaded lazily on the first search
         if (data.isEmpty()) {
             val json = decrypt(LoadAssetUtils.loadJSONFromAsset("anime.json"))
-            data.addAll(Gson().fromJson<List<AnimeData>>(json, object : TypeToken<List<AnimeData>>() {}.type).toMutableList())
+            data.addAll(Gson().fromJson<List<AnimeData>>(json, object : TypeToken<List<AnimeData>>() {}.type))
         }
         // Case-sensitive substring match. An empty query matches every entry.
         adapter.setNewData(data.filter {

@@ -20,8 +20,8 @@ class MoreAnimeActivity :
         setRootStatusBarPadding()
         // The asset is decoded and parsed again on every open of this screen.
         val json = decrypt(LoadAssetUtils.loadJSONFromAsset("anime.json"))
-        val list: MutableList<AnimeData> =
-            Gson().fromJson<List<AnimeData>>(json, object : TypeToken<List<AnimeData>>() {}.type).toMutableList()
+        val list: List<AnimeData> =
+            Gson().fromJson<List<AnimeData>>(json, object : TypeToken<List<AnimeData>>() {}.type)
         val adapter = AnimeAdapter().apply {
             setOnClickListener {
                 AnimeInfoActivity.start(this@MoreAnimeActivity, it)
